@@ -1,0 +1,84 @@
+package io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1;
+
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertAnimation;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertLeavesFor;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.open;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.opened;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.pass;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.animation.AlphaAnimation;
+import android.view.animation.TranslateAnimation;
+import com.google.appinventor.components.runtime.Sound;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen6Test {
+  @Test
+  public void opensWithItsAnimationsAndLotties() {
+    Screen6 screen = open(Screen6.class);
+    assertAnimation(screen.Horizontal_Arrangement3, TranslateAnimation.class, 2000);
+    assertAnimation(screen.ventana_oveja, AlphaAnimation.class, 4000);
+    assertAnimation(screen.ventana_numero_4, TranslateAnimation.class, 4000);
+    assertEquals(1, screen.numerosLottie.Starts());
+    assertEquals(1, screen.animalesLottie.Starts());
+    assertFalse(screen.Player1.IsPlaying());
+  }
+
+  @Test
+  public void clock1PromptsAfterThreeSecondsAndClock2RestartsTheLotties() {
+    Screen6 screen = open(Screen6.class);
+    pass(1000);
+    assertEquals(2, screen.numerosLottie.Starts());
+    assertEquals(2, screen.animalesLottie.Starts());
+    pass(1900);
+    assertFalse(screen.Player1.IsPlaying());
+    pass(100);
+    assertEquals("choose.mp3", screen.Player1.Source());
+    assertTrue(screen.Player1.IsPlaying());
+    assertFalse(screen.Player1.Loop());
+    assertEquals(30000, screen.Clock1.TimerInterval());
+  }
+
+  @Test
+  public void animalButtonsPlayTheirSoundAndOpenScreen4() throws Exception {
+    go("animals_2", "Sound_the_animals", "Screen4");
+    go("animalesLottie", "Sound_the_animals", "Screen4");
+  }
+
+  @Test
+  public void numberButtonsPlayTheirSoundAndOpenScreen8() throws Exception {
+    go("numbres_2", "Sound_the_numbers", "Screen8_numbers_english");
+    go("numerosLottie", "Sound_the_numbers", "Screen8_numbers_english");
+  }
+
+  private static void go(String button, String sound, String screenName) throws Exception {
+    Screen6 screen = open(Screen6.class);
+    pass(3000);
+    tap(screen, button);
+    assertFalse(screen.Player1.IsPlaying());
+    assertTrue(Screens.<Sound>get(screen, sound).IsPlaying());
+    assertFalse(screen.Clock1.TimerAlwaysFires());
+    assertLeavesFor(screen, screenName);
+  }
+
+  @Test
+  public void volverIngClosesTheScreenOnlyBeforeTheFirstPrompt() throws Exception {
+    Screen6 screen = open(Screen6.class);
+    tap(screen, "volver_ing");
+    assertFalse(screen.Clock1.TimerAlwaysFires());
+    assertLeavesFor(screen, "Screen1");
+
+    Screen6 later = open(Screen6.class);
+    pass(3000);
+    tap(later, "volver_ing");
+    assertFalse(later.Player1.IsPlaying());
+    assertFalse(later.isFinishing());
+    assertEquals("Screen1", opened());
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for App Inventor's Button: raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button button;
+  private String image = "";
+  private int shape;
+  private boolean showFeedback = true;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    button = (android.widget.Button) getView();
+    button.setOnClickListener(view -> Click());
+  }
+
+  public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
+
+  public String Text() { return button.getText().toString(); }
+
+  /** The asset shown as the button's face. */
+  public void Image(String asset) {
+    image = asset;
+    button.setBackground(form.image(asset));
+  }
+
+  public String Image() { return image; }
+
+  public void FontBold(boolean bold) { button.setTypeface(button.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL); }
+
+  public void FontSize(float size) { button.setTextSize(size); }
+
+  /** 1 is sans serif, 2 serif, 3 monospace; any other value the default face. */
+  public void FontTypeface(int typeface) {
+    button.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
+        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+  }
+
+  /** 0 is the default shape, 1 rounded, 2 rectangular, 3 oval; the image face covers it. */
+  public void Shape(int shape) { this.shape = shape; }
+
+  public void ShowFeedback(boolean showFeedback) { this.showFeedback = showFeedback; }
+
+  public void TextColor(int argb) { button.setTextColor(argb); }
+}
