@@ -1,26 +1,13 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the directives the screens
-// use, ~A (the next argument in display form), ~% (a new line) and ~~ (a tilde).
+// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the one directive the screens
+// use, ~A, which prints the next argument in display form.
 package gnu.kawa.functions;
 
 public class Format {
   public static String formatToString(int start, Object[] args) {
-    String format = args[start].toString();
-    StringBuilder out = new StringBuilder();
-    int next = start + 1;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length()) {
-        out.append(c);
-        continue;
-      }
-      char directive = format.charAt(++i);
-      if (directive == 'A' || directive == 'a') {
-        out.append(args[next++]);
-      } else if (directive == '%') {
-        out.append('\n');
-      } else {
-        out.append(directive);
-      }
+    String[] pieces = args[start].toString().split("~A", -1);
+    StringBuilder out = new StringBuilder(pieces[0]);
+    for (int i = 1; i < pieces.length; i++) {
+      out.append(args[start + i]).append(pieces[i]);
     }
     return out.toString();
   }
