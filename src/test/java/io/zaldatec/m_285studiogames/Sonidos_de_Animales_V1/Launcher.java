@@ -88,7 +88,8 @@ public class Launcher {
     ActivityController<? extends Form> next = form.isFinishing() ? null : screen;
     Intent intent;
     while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-      out.append("  Intent: ").append(intent).append(intent.hasExtra(Intent.EXTRA_TEXT)
+      out.append("  Intent: ").append(intent).append(intent.getData() != null ? " data " + intent.getDataString() : "")
+          .append(intent.hasExtra(Intent.EXTRA_TEXT)
           ? " text " + intent.getStringExtra(Intent.EXTRA_TEXT) : "").append('\n');
       if (intent.getComponent() != null) {
         try {
