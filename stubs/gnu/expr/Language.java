@@ -1,8 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluates code on this thread.
+// Stand-in for Kawa's gnu.expr.Language. Kawa's evaluator reads the thread's default language;
+// the compiled screens here evaluate nothing, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) { DEFAULT.set(language); }
+  public static void setDefaults(Language language) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, one per class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo. Kawa registers module instances so that its evaluator
+// can find them; nothing here looks a module up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-  public static void register(Object module) { INSTANCES.put(module.getClass(), module); }
+  public static void register(Object module) {}
 }

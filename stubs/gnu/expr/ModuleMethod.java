@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -17,7 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(String key, Object value) { properties.put(key, value); }
+  /** Properties such as a source location serve only Kawa's own messages, so none is kept. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }

@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
   private String image = "";
-  private int shape;
-  private boolean showFeedback = true;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -37,10 +35,10 @@ public class Button extends AndroidViewComponent {
         : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
   }
 
-  /** 0 is the default shape, 1 rounded, 2 rectangular, 3 oval; the image face covers it. */
-  public void Shape(int shape) { this.shape = shape; }
+  // The shape and the press feedback change nothing while the image face covers the button.
+  public void Shape(int shape) {}
 
-  public void ShowFeedback(boolean showFeedback) { this.showFeedback = showFeedback; }
+  public void ShowFeedback(boolean showFeedback) {}
 
   public void TextColor(int argb) { button.setTextColor(argb); }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 public class KodularLottie extends AndroidViewComponent {
   private String source = "";
-  private float speed = 1;
   private int starts;
 
   public KodularLottie(ComponentContainer container) {
@@ -21,7 +20,8 @@ public class KodularLottie extends AndroidViewComponent {
 
   public String Source() { return source; }
 
-  public void AnimationSpeed(float speed) { this.speed = speed; }
+  /** The stand-in draws no frames, so the speed changes nothing. */
+  public void AnimationSpeed(float speed) {}
 
   public void StartAnimation() { starts++; }
 
