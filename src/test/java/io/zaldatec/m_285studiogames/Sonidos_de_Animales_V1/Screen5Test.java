@@ -1,6 +1,7 @@
 package io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1;
 
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertAnimation;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertGoes;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertLeavesFor;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.get;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.open;
@@ -16,7 +17,6 @@ import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import com.google.appinventor.components.runtime.KodularLottie;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,23 +86,13 @@ public class Screen5Test {
 
   @Test
   public void animalsButtonPlaysItsSoundAndOpensScreen3() throws Exception {
-    go("boton_ir_a_animales", "Sound_animales", "Screen3");
+    assertGoes(Screen5.class, "Clock1_ELIGE", "boton_ir_a_animales", "Sound_animales", "Screen3");
   }
 
   @Test
   public void numbersButtonsPlayTheirSoundAndOpenScreen7() throws Exception {
-    go("boton_ir_a_numeros", "Sound_numeros", "Screen7");
-    go("VA_NUMERO_5", "Sound_numeros", "Screen7");
-  }
-
-  private static void go(String button, String sound, String screenName) throws Exception {
-    Screen5 screen = open(Screen5.class);
-    pass(3000);
-    tap(screen, button);
-    assertFalse(screen.Player1.IsPlaying());
-    assertTrue(Screens.<Sound>get(screen, sound).IsPlaying());
-    assertFalse(screen.Clock1_ELIGE.TimerAlwaysFires());
-    assertLeavesFor(screen, screenName);
+    assertGoes(Screen5.class, "Clock1_ELIGE", "boton_ir_a_numeros", "Sound_numeros", "Screen7");
+    assertGoes(Screen5.class, "Clock1_ELIGE", "VA_NUMERO_5", "Sound_numeros", "Screen7");
   }
 
   @Test

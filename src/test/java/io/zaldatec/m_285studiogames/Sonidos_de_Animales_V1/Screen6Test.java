@@ -1,6 +1,7 @@
 package io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1;
 
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertAnimation;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertGoes;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assertLeavesFor;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.open;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.opened;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
-import com.google.appinventor.components.runtime.Sound;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,24 +47,14 @@ public class Screen6Test {
 
   @Test
   public void animalButtonsPlayTheirSoundAndOpenScreen4() throws Exception {
-    go("animals_2", "Sound_the_animals", "Screen4");
-    go("animalesLottie", "Sound_the_animals", "Screen4");
+    assertGoes(Screen6.class, "Clock1", "animals_2", "Sound_the_animals", "Screen4");
+    assertGoes(Screen6.class, "Clock1", "animalesLottie", "Sound_the_animals", "Screen4");
   }
 
   @Test
   public void numberButtonsPlayTheirSoundAndOpenScreen8() throws Exception {
-    go("numbres_2", "Sound_the_numbers", "Screen8_numbers_english");
-    go("numerosLottie", "Sound_the_numbers", "Screen8_numbers_english");
-  }
-
-  private static void go(String button, String sound, String screenName) throws Exception {
-    Screen6 screen = open(Screen6.class);
-    pass(3000);
-    tap(screen, button);
-    assertFalse(screen.Player1.IsPlaying());
-    assertTrue(Screens.<Sound>get(screen, sound).IsPlaying());
-    assertFalse(screen.Clock1.TimerAlwaysFires());
-    assertLeavesFor(screen, screenName);
+    assertGoes(Screen6.class, "Clock1", "numbres_2", "Sound_the_numbers", "Screen8_numbers_english");
+    assertGoes(Screen6.class, "Clock1", "numerosLottie", "Sound_the_numbers", "Screen8_numbers_english");
   }
 
   @Test

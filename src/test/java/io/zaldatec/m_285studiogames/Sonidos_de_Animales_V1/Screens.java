@@ -1,13 +1,17 @@
 package io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.animation.Animation;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Sound;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +47,21 @@ final class Screens {
   static void assertLeavesFor(Form form, String screen) {
     assertTrue(form.isFinishing());
     assertEquals(screen, opened());
+  }
+
+  /**
+   * Taps button once Player1 prompts: Player1 stops, the sound plays, the clock stops firing in the
+   * background and the screen leaves for screenName.
+   */
+  static void assertGoes(Class<? extends Form> type, String clock, String button, String sound, String screenName)
+      throws Exception {
+    Form screen = open(type);
+    pass(3000);
+    tap(screen, button);
+    assertFalse(Screens.<Player>get(screen, "Player1").IsPlaying());
+    assertTrue(Screens.<Sound>get(screen, sound).IsPlaying());
+    assertFalse(Screens.<Clock>get(screen, clock).TimerAlwaysFires());
+    assertLeavesFor(screen, screenName);
   }
 
   static void assertAnimation(AndroidViewComponent arrangement, Class<? extends Animation> kind, int milliseconds) {
