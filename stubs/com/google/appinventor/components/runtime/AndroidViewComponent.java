@@ -2,6 +2,7 @@
 // container, with the size, visibility, colour and table cell that the designer gives it.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -9,6 +10,8 @@ import android.widget.GridLayout;
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   private final View view;
+  /** Gravity.FILL_HORIZONTAL and FILL_VERTICAL for each size that fills the table cell. */
+  private int cellGravity;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
@@ -24,13 +27,13 @@ public abstract class AndroidViewComponent implements Component {
   /** -1 is automatic, -2 fills the parent, -1000-p is p percent of the screen, else pixels. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, params, Gravity.FILL_HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, params, Gravity.FILL_VERTICAL);
     view.setLayoutParams(params);
   }
 
@@ -43,17 +46,25 @@ public abstract class AndroidViewComponent implements Component {
   public void Column(int column) {
     GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
     params.columnSpec = GridLayout.spec(column);
+    params.setGravity(cellGravity);
     view.setLayoutParams(params);
   }
 
   public void Row(int row) {
     GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
     params.rowSpec = GridLayout.spec(row);
+    params.setGravity(cellGravity);
     view.setLayoutParams(params);
   }
 
-  private static int size(int value, int screen) {
+  private int size(int value, int screen, ViewGroup.LayoutParams params, int fill) {
     if (value == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (value == -2 && params instanceof GridLayout.LayoutParams) {
+      // A table has no parent size to fill: the component fills its own cell of the table.
+      cellGravity |= fill;
+      ((GridLayout.LayoutParams) params).setGravity(cellGravity);
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (value == -2) {

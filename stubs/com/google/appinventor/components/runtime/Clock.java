@@ -50,16 +50,21 @@ public class Clock implements Component, Form.Lifecycle {
 
   public boolean TimerAlwaysFires() { return alwaysFires; }
 
+  // A clock that always fires keeps its count when the screen goes away and comes back.
   @Override
   public void onPause() {
     background = true;
-    schedule();
+    if (!alwaysFires) {
+      schedule();
+    }
   }
 
   @Override
   public void onResume() {
     background = false;
-    schedule();
+    if (!alwaysFires) {
+      schedule();
+    }
   }
 
   @Override

@@ -14,6 +14,7 @@ public class Player implements Component, Form.Lifecycle {
   private float volume = 0.5f;
   private boolean playOnlyInForeground;
   private boolean pausedInBackground;
+  private boolean background;
 
   public Player(ComponentContainer container) {
     form = container.$form();
@@ -35,8 +36,11 @@ public class Player implements Component, Form.Lifecycle {
 
   public String Source() { return source; }
 
+  /** With PlayOnlyInForeground, a start while the screen is away waits for it to come back. */
   public void Start() {
-    if (player != null) {
+    if (player != null && playOnlyInForeground && background) {
+      pausedInBackground = true;
+    } else if (player != null) {
       player.start();
     }
   }
@@ -68,6 +72,7 @@ public class Player implements Component, Form.Lifecycle {
 
   @Override
   public void onPause() {
+    background = true;
     pausedInBackground = playOnlyInForeground && IsPlaying();
     if (pausedInBackground) {
       player.pause();
@@ -76,6 +81,7 @@ public class Player implements Component, Form.Lifecycle {
 
   @Override
   public void onResume() {
+    background = false;
     if (pausedInBackground) {
       player.start();
       pausedInBackground = false;

@@ -1213,8 +1213,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Stops the music, turns off looping and sets Clock1.TimerAlwaysFires to false, then closes this
-   * screen and opens Screen1. Home_Button$Click and volver_esp$Click do the same; only the order
-   * of Stop and Loop differs.
+   * screen and opens Screen1. volver_esp$Click does the same, and Home_Button$Click too, but turns
+   * off looping before it stops the music.
    */
   public Object volver_ing$Click() throws Throwable {
     runtime.setThisForm();
@@ -1238,8 +1238,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * english button style. It matches español's style in setupBody28 except for BackgroundColor and
-   * Image.
+   * english button style. It matches español's style in setupBody28 except for BackgroundColor,
+   * Image and TextColor, which only english sets.
    */
   static Object setupBody14() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);
@@ -2370,8 +2370,8 @@ public class Screen2 extends Form implements Runnable {
         // Entries were prepended, so reversing restores declaration order. That is why a container
         // must be queued before the components placed in it.
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value global is queued here, ahead of the other global thunks, and is bound in
-        // the same loop as them.
+        // The null-value global is queued here, after any global thunks run() queued, and is bound
+        // in the same loop as them.
         addToGlobalVars(Lit2, thunk1);
         // Create every component and register it under its name.
         Object obj2 = reverse;

@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app under Robolectric, its Android host: mvn -q test -Dtest=Launcher -Dtaps=a,b
  * opens the launcher screen, Screen2, then taps each named component of the current screen in
- * turn (a Clock's name fires its Timer). A started Intent for a screen of this app opens that
- * screen. After each step it prints the screen, its visible components, what Player1 plays and the
- * Intents the app started.
+ * turn (a Clock's name fires its Timer; a component that is not shown is not tapped). A started
+ * Intent for a screen of this app opens that screen. After each step it prints the screen, its
+ * visible components, what Player1 plays and the Intents the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -55,6 +55,9 @@ public class Launcher {
       Object component = screen.get().getClass().getField(tap).get(screen.get());
       if (component instanceof Clock) {
         ((Clock) component).Timer();
+      } else if (!((AndroidViewComponent) component).getView().isShown()) {
+        System.out.print("== tap " + tap + ": not shown, so not tapped\n");
+        continue;
       } else {
         ((AndroidViewComponent) component).getView().performClick();
       }

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import org.junit.Test;
@@ -37,6 +40,17 @@ public class Screen2Test {
     assertTrue(screen.Player1.IsPlaying());
     assertTrue(screen.Player1.Loop());
     assertEquals(30, screen.Player1.Volume());
+  }
+
+  @Test
+  public void theNewGamesButtonShowsInItsTable() {
+    Screen2 screen = open(Screen2.class);
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    View content = screen.findViewById(android.R.id.content);
+    content.measure(MeasureSpec.makeMeasureSpec(display.widthPixels, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(display.heightPixels, MeasureSpec.EXACTLY));
+    content.layout(0, 0, display.widthPixels, display.heightPixels);
+    assertTrue(screen.Button2_new_games.getView().getBottom() <= screen.Table_Arrangement1.getView().getHeight());
   }
 
   @Test

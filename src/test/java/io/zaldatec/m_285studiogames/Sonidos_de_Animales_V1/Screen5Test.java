@@ -9,8 +9,10 @@ import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.pass;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.ScaleAnimation;
@@ -20,7 +22,9 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -105,6 +109,19 @@ public class Screen5Test {
     tap(screen, "flecha_volver_copy");
     assertFalse(screen.Vertical_colores.Visible());
     assertTrue(screen.Vertical_principal_elige.Visible());
+  }
+
+  @Test
+  public void theColoursStayWhenTheDeviceTurnsToNightMode() throws Exception {
+    Launcher.host();
+    ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
+    Screen5 screen = controller.get();
+    tap(screen, "boton_ir_a_colores");
+    Configuration night = new Configuration(screen.getResources().getConfiguration());
+    night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+    controller.configurationChange(night);
+    assertSame(screen, controller.get());
+    assertTrue(screen.Vertical_colores.Visible());
   }
 
   @Test

@@ -15,7 +15,9 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
@@ -43,6 +45,21 @@ public class Screen6Test {
     assertTrue(screen.Player1.IsPlaying());
     assertFalse(screen.Player1.Loop());
     assertEquals(30000, screen.Clock1.TimerInterval());
+  }
+
+  @Test
+  public void whileTheScreenIsAwayClock1KeepsTimeAndThePromptWaits() {
+    Launcher.host();
+    ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class).setup();
+    Screen6 screen = controller.get();
+    pass(1000);
+    controller.pause();
+    pass(2000);
+    assertEquals(30000, screen.Clock1.TimerInterval());
+    assertFalse(screen.Player1.IsPlaying());
+    controller.resume();
+    assertEquals("choose.mp3", screen.Player1.Source());
+    assertTrue(screen.Player1.IsPlaying());
   }
 
   @Test
