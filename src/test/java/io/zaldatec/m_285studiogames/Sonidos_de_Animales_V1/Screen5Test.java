@@ -6,6 +6,7 @@ import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assert
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.get;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.open;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.pass;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.start;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -113,8 +113,7 @@ public class Screen5Test {
 
   @Test
   public void theColoursStayWhenTheDeviceTurnsToNightMode() throws Exception {
-    Launcher.host();
-    ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
+    ActivityController<Screen5> controller = start(Screen5.class);
     Screen5 screen = controller.get();
     tap(screen, "boton_ir_a_colores");
     Configuration night = new Configuration(screen.getResources().getConfiguration());

@@ -6,6 +6,7 @@ import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.assert
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.open;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.opened;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.pass;
+import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.start;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -49,8 +49,7 @@ public class Screen6Test {
 
   @Test
   public void whileTheScreenIsAwayClock1KeepsTimeAndThePromptWaits() {
-    Launcher.host();
-    ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class).setup();
+    ActivityController<Screen6> controller = start(Screen6.class);
     Screen6 screen = controller.get();
     pass(1000);
     controller.pause();

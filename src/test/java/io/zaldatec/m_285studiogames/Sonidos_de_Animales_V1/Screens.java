@@ -15,15 +15,19 @@ import com.google.appinventor.components.runtime.Sound;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Opens screens as the launcher does and taps their components by name. */
 final class Screens {
   private Screens() {}
 
-  static <T extends Form> T open(Class<T> screen) {
+  static <T extends Form> T open(Class<T> screen) { return start(screen).get(); }
+
+  /** Opens the screen; its controller can pause it or change its configuration. */
+  static <T extends Form> ActivityController<T> start(Class<T> screen) {
     Launcher.host();
-    return Robolectric.buildActivity(screen).setup().get();
+    return Robolectric.buildActivity(screen).setup();
   }
 
   @SuppressWarnings("unchecked")
