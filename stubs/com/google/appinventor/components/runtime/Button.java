@@ -29,10 +29,10 @@ public class Button extends AndroidViewComponent {
 
   public void FontSize(float size) { button.setTextSize(size); }
 
-  /** 1 is sans serif, 2 serif, 3 monospace; any other value the default face. */
+  /** 1 is sans serif, 2 serif, 3 monospace; any other value the default face. Bold stays. */
   public void FontTypeface(int typeface) {
     button.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, button.getTypeface().getStyle());
   }
 
   // The shape and the press feedback change nothing while the image face covers the button.

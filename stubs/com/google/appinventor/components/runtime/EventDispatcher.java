@@ -25,6 +25,8 @@ public class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // The handlers run with their own screen as the active form, even while it is in the background.
+    Form.activeForm = (Form) form;
     boolean handled = false;
     for (String componentName : new ArrayList<>(registered(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -26,7 +26,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     default void onDestroy() {}
   }
 
-  private static Form activeForm;
+  static Form activeForm;
   final ArrayList<Lifecycle> lifecycle = new ArrayList<>();
   private LinearLayout layout;
   private String backgroundImage = "";

@@ -2908,8 +2908,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Back to Screen1: silences every sound, stops Clock1_ELIGE firing in the background and
-   * leaves. flecha_volver$Click does the same.
+   * Back to Screen1: stops Player1, Sound_animales and Sound_numeros, stops Clock1_ELIGE firing
+   * in the background and leaves. flecha_volver$Click does the same.
    */
   public Object Lottie_flecha_BACK$Click() throws Throwable
   {

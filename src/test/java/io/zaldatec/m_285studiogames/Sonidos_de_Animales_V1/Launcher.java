@@ -28,9 +28,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app under Robolectric, its Android host: mvn -q test -Dtest=Launcher -Dtaps=a,b
  * opens the launcher screen, Screen2, then taps each named component of the current screen in
- * turn (a Clock's name fires its Timer; a component that is not shown is not tapped). A started
- * Intent for a screen of this app opens that screen. After each step it prints the screen, its
- * visible components, what Player1 plays and the Intents the app started.
+ * turn (a Clock's name fires its Timer; a component that is not shown is not tapped, nor any once
+ * no screen of this code is open). A started Intent for a screen of this app opens that screen.
+ * After each step it prints the screen, its visible components, what Player1 plays and the Intents
+ * the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -49,7 +50,10 @@ public class Launcher {
     ActivityController<? extends Form> screen = Robolectric.buildActivity(Screen2.class).setup();
     screen = print("start", screen);
     for (String tap : System.getProperty("taps", "").split(",")) {
-      if (tap.isEmpty() || screen == null) {
+      if (tap.isEmpty()) {
+        continue;
+      } else if (screen == null) {
+        System.out.print("== tap " + tap + ": no screen of this code is open, so not tapped\n");
         continue;
       }
       Object component = screen.get().getClass().getField(tap).get(screen.get());

@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,7 @@ public class Screen2Test {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertEquals("fondodorado.png", screen.BackgroundImage());
     assertEquals("english.png", screen.english.Image());
+    assertEquals(Typeface.BOLD, ((TextView) screen.english.getView()).getTypeface().getStyle());
     assertEquals("more apps", screen.Label17.Text());
     assertFalse(screen.Button1_idioma_ingles.Visible());
     assertAnimation(screen.cartel_central, ScaleAnimation.class, 3500);

@@ -10,6 +10,7 @@ import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.start;
 import static io.zaldatec.m_285studiogames.Sonidos_de_Animales_V1.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.animation.AlphaAnimation;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
@@ -80,11 +82,20 @@ public class Screen6Test {
     assertFalse(screen.Clock1.TimerAlwaysFires());
     assertLeavesFor(screen, "Screen1");
 
-    Screen6 later = open(Screen6.class);
+    ActivityController<Screen6> controller = start(Screen6.class);
+    Screen6 later = controller.get();
     pass(3000);
     tap(later, "volver_ing");
     assertFalse(later.Player1.IsPlaying());
     assertFalse(later.isFinishing());
     assertEquals("Screen1", opened());
+
+    // Left below the next screen (Screen2 stands in front for Screen1), Clock2 still works on this one.
+    controller.pause();
+    open(Screen2.class);
+    int starts = later.animalesLottie.Starts();
+    pass(1000);
+    assertEquals(starts + 1, later.animalesLottie.Starts());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
