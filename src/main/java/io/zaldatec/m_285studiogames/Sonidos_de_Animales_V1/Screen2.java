@@ -1238,8 +1238,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * english button style. It matches español's style in setupBody28 except for BackgroundColor,
-   * Image and TextColor, which only english sets.
+   * english button style. It matches español's style in setupBody28 except for the BackgroundColor
+   * and Image values, and TextColor, which only english sets.
    */
   static Object setupBody14() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +122,16 @@ public class Screen5Test {
     controller.configurationChange(night);
     assertSame(screen, controller.get());
     assertTrue(screen.Vertical_colores.Visible());
+  }
+
+  @Test
+  public void percentSizesFollowANewWindowSize() {
+    ActivityController<Screen5> controller = start(Screen5.class);
+    RuntimeEnvironment.setQualifiers("w400dp");
+    controller.configurationChange();
+    Screen5 screen = controller.get();
+    int width = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(width * 30 / 100, screen.Label1.getView().getLayoutParams().width);
   }
 
   @Test
