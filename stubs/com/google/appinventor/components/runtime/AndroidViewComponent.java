@@ -7,16 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent implements Component, Form.Lifecycle {
   protected final Form form;
   private final View view;
   /** Gravity.FILL_HORIZONTAL and FILL_VERTICAL for each size that fills the table cell. */
   private int cellGravity;
+  private int width = -1;
+  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
     container.$add(this);
+    form.lifecycle.add(this);
   }
 
   public View getView() { return view; }
@@ -26,15 +29,28 @@ public abstract class AndroidViewComponent implements Component {
 
   /** -1 is automatic, -2 fills the parent, -1000-p is p percent of the screen, else pixels. */
   public void Width(int width) {
+    this.width = width;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, params, Gravity.FILL_HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
+    this.height = height;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, params, Gravity.FILL_VERTICAL);
     view.setLayoutParams(params);
+  }
+
+  /** Percent sizes follow a new window size. */
+  @Override
+  public void onResize() {
+    if (width <= -1000) {
+      Width(width);
+    }
+    if (height <= -1000) {
+      Height(height);
+    }
   }
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -17,13 +18,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  /** What a component does when its screen goes to the background, comes back or ends. */
+  /**
+   * What a component does when its screen goes to the background, comes back, ends or has its
+   * configuration changed (the window's size among it).
+   */
   interface Lifecycle {
     default void onPause() {}
 
     default void onResume() {}
 
     default void onDestroy() {}
+
+    /** The window may have a new size. */
+    default void onResize() {}
   }
 
   static Form activeForm;
@@ -55,6 +62,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onPause() {
     super.onPause();
     lifecycle.forEach(Lifecycle::onPause);
+  }
+
+  /** The screen keeps running through a new window size: percent sizes are worked out again. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    lifecycle.forEach(Lifecycle::onResize);
   }
 
   @Override
@@ -129,11 +143,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  /** A scrollable screen sits in a ScrollView. */
+  /** A scrollable screen sits in a ScrollView, which its layout fills at least. */
   public void Scrollable(boolean scrollable) {
     if (scrollable && !(layout.getParent() instanceof ScrollView)) {
       ((android.view.ViewGroup) layout.getParent()).removeView(layout);
       ScrollView scroll = new ScrollView(this);
+      scroll.setFillViewport(true);
       scroll.addView(layout);
       setContentView(scroll);
     }

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View.MeasureSpec;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
@@ -113,23 +114,17 @@ public class Screen5Test {
   }
 
   @Test
-  public void theColoursStayWhenTheDeviceTurnsToNightMode() throws Exception {
+  public void theColoursStayThroughNightModeAndANewWindowSizeThatPercentSizesFollow() throws Exception {
     ActivityController<Screen5> controller = start(Screen5.class);
     Screen5 screen = controller.get();
     tap(screen, "boton_ir_a_colores");
     Configuration night = new Configuration(screen.getResources().getConfiguration());
     night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
     controller.configurationChange(night);
-    assertSame(screen, controller.get());
-    assertTrue(screen.Vertical_colores.Visible());
-  }
-
-  @Test
-  public void percentSizesFollowANewWindowSize() {
-    ActivityController<Screen5> controller = start(Screen5.class);
     RuntimeEnvironment.setQualifiers("w400dp");
     controller.configurationChange();
-    Screen5 screen = controller.get();
+    assertSame(screen, controller.get());
+    assertTrue(screen.Vertical_colores.Visible());
     int width = screen.getResources().getDisplayMetrics().widthPixels;
     assertEquals(width * 30 / 100, screen.Label1.getView().getLayoutParams().width);
   }
@@ -145,6 +140,9 @@ public class Screen5Test {
       tap(screen, "Lottie_COLOR_" + colour[0]);
       assertFalse(screen.Vertical_colores.Visible());
       assertTrue(page.Visible());
+      screen.findViewById(android.R.id.content)
+          .measure(MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY));
+      assertEquals(400, page.getView().getMeasuredHeight());
       assertEquals((int) Long.parseLong(colour[3], 16), ((ColorDrawable) page.getView().getBackground()).getColor());
       assertEquals(colour[0], Screens.<Label>get(screen, "Label_" + name).Text());
       assertEquals(1, big.Starts());
