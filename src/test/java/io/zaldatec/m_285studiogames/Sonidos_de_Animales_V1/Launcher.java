@@ -78,10 +78,11 @@ public class Launcher {
     Map<View, String> names = new HashMap<>();
     StringBuilder sounds = new StringBuilder();
     for (Field field : form.getClass().getFields()) {
-      if (field.get(form) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
-      } else if (field.get(form) instanceof Sound && ((Sound) field.get(form)).IsPlaying()) {
-        sounds.append("  ").append(field.getName()).append(" plays ").append(((Sound) field.get(form)).Source()).append('\n');
+      Object component = field.get(form);
+      if (component instanceof AndroidViewComponent) {
+        names.put(((AndroidViewComponent) component).getView(), field.getName());
+      } else if (component instanceof Sound && ((Sound) component).IsPlaying()) {
+        sounds.append("  ").append(field.getName()).append(" plays ").append(((Sound) component).Source()).append('\n');
       }
     }
     describe(form.findViewById(android.R.id.content), names, form, out);
