@@ -27,206 +27,206 @@ public class Screen2$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    // Cases calling Screen2.setupBodyN are static and never touch $main. Cases calling this.$main
-    // reach the screen instance and depend on it being set.
+    // Cases calling Screen2.nullValue or a Screen2 settings method are static and never touch
+    // $main. Cases calling this.$main reach the screen instance and depend on it being set.
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
     case 17: 
-      return Screen2.setupBody2();
+      return Screen2.nullValue();
     case 18: 
       // $define has no result, so Values.empty is returned to satisfy the Object return type.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen2.setupBody3();
+      return Screen2.formSettings();
     case 20: 
       return this.$main.Screen2$Initialize();
     case 21: 
-      return Screen2.setupBody4();
+      return Screen2.label9Settings();
     case 22: 
-      return Screen2.setupBody5();
+      return Screen2.label9SettingsCopy();
     case 23: 
-      return Screen2.setupBody6();
+      return Screen2.horizontalArrangement2Settings();
     case 24: 
-      return Screen2.setupBody7();
+      return Screen2.horizontalArrangement2SettingsCopy();
     case 25: 
-      return Screen2.setupBody8();
+      return Screen2.horizontalArrangement3Settings();
     case 26: 
-      return Screen2.setupBody9();
+      return Screen2.horizontalArrangement3SettingsCopy();
     case 27: 
-      return Screen2.setupBody10();
+      return Screen2.volverIngSettings();
     case 28: 
-      return Screen2.setupBody11();
+      return Screen2.volverIngSettingsCopy();
     case 29: 
       return this.$main.volver_ing$Click();
     case 30: 
-      return Screen2.setupBody12();
+      return Screen2.label11Settings();
     case 31: 
-      return Screen2.setupBody13();
+      return Screen2.label11SettingsCopy();
     case 32: 
-      return Screen2.setupBody14();
+      return Screen2.englishSettings();
     case 33: 
-      return Screen2.setupBody15();
+      return Screen2.englishSettingsCopy();
     case 34: 
       return this.$main.english$Click();
     case 35: 
-      return Screen2.setupBody16();
+      return Screen2.button1IdiomaInglesSettings();
     case 36: 
-      return Screen2.setupBody17();
+      return Screen2.button1IdiomaInglesSettingsCopy();
     case 37: 
       return this.$main.Button1_idioma_ingles$Click();
     case 38: 
-      return Screen2.setupBody18();
+      return Screen2.label23Settings();
     case 39: 
-      return Screen2.setupBody19();
+      return Screen2.label23SettingsCopy();
     case 40: 
-      return Screen2.setupBody20();
+      return Screen2.homeButtonSettings();
     case 41: 
-      return Screen2.setupBody21();
+      return Screen2.homeButtonSettingsCopy();
     case 42: 
       return this.$main.Home_Button$Click();
     case 43: 
-      return Screen2.setupBody22();
+      return Screen2.label1Settings();
     case 44: 
-      return Screen2.setupBody23();
+      return Screen2.label1SettingsCopy();
     case 45: 
-      return Screen2.setupBody24();
+      return Screen2.horizontalArrangement4Settings();
     case 46: 
-      return Screen2.setupBody25();
+      return Screen2.horizontalArrangement4SettingsCopy();
     case 47: 
-      return Screen2.setupBody26();
+      return Screen2.button2IdiomaEspañolSettings();
     case 48: 
-      return Screen2.setupBody27();
+      return Screen2.button2IdiomaEspañolSettingsCopy();
     case 49: 
       return this.$main.Button2_idioma_español$Click();
     case 50: 
-      return Screen2.setupBody28();
+      return Screen2.españolSettings();
     case 51: 
-      return Screen2.setupBody29();
+      return Screen2.españolSettingsCopy();
     case 52: 
       return this.$main.español$Click();
     case 53: 
-      return Screen2.setupBody30();
+      return Screen2.label12Settings();
     case 54: 
-      return Screen2.setupBody31();
+      return Screen2.label12SettingsCopy();
     case 55: 
-      return Screen2.setupBody32();
+      return Screen2.volverEspSettings();
     case 56: 
-      return Screen2.setupBody33();
+      return Screen2.volverEspSettingsCopy();
     case 57: 
       return this.$main.volver_esp$Click();
     case 58: 
-      return Screen2.setupBody34();
+      return Screen2.label10Settings();
     case 59: 
-      return Screen2.setupBody35();
+      return Screen2.label10SettingsCopy();
     case 60: 
-      return Screen2.setupBody36();
+      return Screen2.horizontalArrangement1Settings();
     case 61: 
-      return Screen2.setupBody37();
+      return Screen2.horizontalArrangement1SettingsCopy();
     case 62: 
-      return Screen2.setupBody38();
+      return Screen2.tableArrangement1Settings();
     case 63: 
-      return Screen2.setupBody39();
+      return Screen2.tableArrangement1SettingsCopy();
     case 64: 
-      return Screen2.setupBody40();
+      return Screen2.botonNuevaAppSettings();
     case 65: 
-      return Screen2.setupBody41();
+      return Screen2.botonNuevaAppSettingsCopy();
     case 66: 
       return this.$main.Boton_Nueva_app$Click();
     case 67: 
-      return Screen2.setupBody42();
+      return Screen2.label15Settings();
     case 68: 
-      return Screen2.setupBody43();
+      return Screen2.label15SettingsCopy();
     case 69: 
-      return Screen2.setupBody44();
+      return Screen2.label16Settings();
     case 70: 
-      return Screen2.setupBody45();
+      return Screen2.label16SettingsCopy();
     case 71: 
-      return Screen2.setupBody46();
+      return Screen2.button2NewGamesSettings();
     case 72: 
-      return Screen2.setupBody47();
+      return Screen2.button2NewGamesSettingsCopy();
     case 73: 
       return this.$main.Button2_new_games$Click();
     case 74: 
-      return Screen2.setupBody48();
+      return Screen2.label17Settings();
     case 75: 
-      return Screen2.setupBody49();
+      return Screen2.label17SettingsCopy();
     case 76: 
-      return Screen2.setupBody50();
+      return Screen2.cartelCentralSettings();
     case 77: 
-      return Screen2.setupBody51();
+      return Screen2.cartelCentralSettingsCopy();
     case 78: 
-      return Screen2.setupBody52();
+      return Screen2.image1Settings();
     case 79: 
-      return Screen2.setupBody53();
+      return Screen2.image1SettingsCopy();
     case 80: 
-      return Screen2.setupBody54();
+      return Screen2.tableArrangement2Settings();
     case 81: 
-      return Screen2.setupBody55();
+      return Screen2.tableArrangement2SettingsCopy();
     case 82: 
-      return Screen2.setupBody56();
+      return Screen2.label13Settings();
     case 83: 
-      return Screen2.setupBody57();
+      return Screen2.label13SettingsCopy();
     case 84: 
-      return Screen2.setupBody58();
+      return Screen2.label14Settings();
     case 85: 
-      return Screen2.setupBody59();
+      return Screen2.label14SettingsCopy();
     case 86: 
-      return Screen2.setupBody60();
+      return Screen2.webSettings();
     case 87: 
-      return Screen2.setupBody61();
+      return Screen2.webSettingsCopy();
     case 88: 
       return this.$main.web$Click();
     case 89: 
-      return Screen2.setupBody62();
+      return Screen2.shareSettings();
     case 90: 
-      return Screen2.setupBody63();
+      return Screen2.shareSettingsCopy();
     case 91: 
       return this.$main.share$Click();
     case 92: 
-      return Screen2.setupBody64();
+      return Screen2.label8Settings();
     case 93: 
-      return Screen2.setupBody65();
+      return Screen2.label8SettingsCopy();
     case 94: 
-      return Screen2.setupBody66();
+      return Screen2.horizontalArrangement6Settings();
     case 95: 
-      return Screen2.setupBody67();
+      return Screen2.horizontalArrangement6SettingsCopy();
     case 96: 
-      return Screen2.setupBody68();
+      return Screen2.label18Settings();
     case 97: 
-      return Screen2.setupBody69();
+      return Screen2.label18SettingsCopy();
     case 98: 
-      return Screen2.setupBody70();
+      return Screen2.label19Settings();
     case 99: 
-      return Screen2.setupBody71();
+      return Screen2.label19SettingsCopy();
     case 100: 
-      return Screen2.setupBody72();
+      return Screen2.addsButtonSettings();
     case 101: 
-      return Screen2.setupBody73();
+      return Screen2.addsButtonSettingsCopy();
     case 102: 
       return this.$main.Adds_Button$Click();
     case 103: 
-      return Screen2.setupBody74();
+      return Screen2.label20Settings();
     case 104: 
-      return Screen2.setupBody75();
+      return Screen2.label20SettingsCopy();
     case 105: 
-      return Screen2.setupBody76();
+      return Screen2.label21Settings();
     case 106: 
-      return Screen2.setupBody77();
+      return Screen2.label21SettingsCopy();
     case 107: 
-      return Screen2.setupBody78();
+      return Screen2.player1Settings();
     case 108: 
-      return Screen2.setupBody79();
+      return Screen2.player1SettingsCopy();
     case 109: 
-      return Screen2.setupBody80();
+      return Screen2.clock2Settings();
     case 110: 
-      return Screen2.setupBody81();
+      return Screen2.clock2SettingsCopy();
     case 111: 
-      return Screen2.setupBody82();
+      return Screen2.sound1Settings();
     case 112: 
-      return Screen2.setupBody83();
+      return Screen2.sound1SettingsCopy();
     }
   }
   

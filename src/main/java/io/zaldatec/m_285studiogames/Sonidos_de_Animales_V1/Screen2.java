@@ -734,7 +734,7 @@ public class Screen2 extends Form implements Runnable {
    * Form-level designer properties. run() sets the same list inline when in the REPL, so the two
    * must stay in step.
    */
-  static Object setupBody3() {
+  static Object formSettings() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -818,7 +818,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Compiled mode defers the form's property settings until all components exist; $define
       // forces this promise.
-      this.addToFormDoAfterCreation(new Promise(thunk2));
+      this.addToFormDoAfterCreation(new Promise(formThunk));
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under <component>$<event>, the name lookupHandler rebuilds when the
       // event fires.
@@ -833,27 +833,27 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit0, Lit46);
     } this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, label9Thunk), $result);
     } else {
       // The arguments are container, class name, component name and the thunk that applies
       // designer properties. Call order is creation order, so a container's entry must come before
       // its children's, as Horizontal_Arrangement2 precedes Horizontal_Arrangement3.
-      this.addToComponents(Lit0, Lit53, Lit48, thunk4);
+      this.addToComponents(Lit0, Lit53, Lit48, label9ThunkCopy);
     } this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit35, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit35, horizontalArrangement2Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit57, Lit35, thunk6);
+      this.addToComponents(Lit0, Lit57, Lit35, horizontalArrangement2ThunkCopy);
     } this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit58, Lit59, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit58, Lit59, horizontalArrangement3Thunk), $result);
     } else {
-      this.addToComponents(Lit35, Lit60, Lit59, thunk8);
+      this.addToComponents(Lit35, Lit60, Lit59, horizontalArrangement3ThunkCopy);
     } this.volver_ing = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, volverIngThunk), $result);
     } else {
-      this.addToComponents(Lit59, Lit66, Lit62, thunk10);
+      this.addToComponents(Lit59, Lit66, Lit62, volverIngThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, volver_ing$Click);
     } else {
@@ -864,14 +864,14 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit62, Lit71);
     } this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit72, Lit73, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit72, Lit73, label11Thunk), $result);
     } else {
-      this.addToComponents(Lit59, Lit75, Lit73, thunk12);
+      this.addToComponents(Lit59, Lit75, Lit73, label11ThunkCopy);
     } this.english = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit76, Lit77, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit76, Lit77, englishThunk), $result);
     } else {
-      this.addToComponents(Lit59, Lit91, Lit77, thunk14);
+      this.addToComponents(Lit59, Lit91, Lit77, englishThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, english$Click);
     } else {
@@ -882,9 +882,9 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit77, Lit71);
     } this.Button1_idioma_ingles = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit94, Lit95, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit94, Lit95, button1IdiomaInglesThunk), $result);
     } else {
-      this.addToComponents(Lit59, Lit99, Lit95, thunk16);
+      this.addToComponents(Lit59, Lit99, Lit95, button1IdiomaInglesThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit101, Button1_idioma_ingles$Click);
     } else {
@@ -895,14 +895,14 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit95, Lit71);
     } this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit102, Lit103, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit102, Lit103, label23Thunk), $result);
     } else {
-      this.addToComponents(Lit35, Lit105, Lit103, thunk18);
+      this.addToComponents(Lit35, Lit105, Lit103, label23ThunkCopy);
     } this.Home_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit106, Lit107, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit106, Lit107, homeButtonThunk), $result);
     } else {
-      this.addToComponents(Lit35, Lit108, Lit107, thunk20);
+      this.addToComponents(Lit35, Lit108, Lit107, homeButtonThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, Home_Button$Click);
     } else {
@@ -913,19 +913,19 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit107, Lit71);
     } this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit111, Lit112, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit111, Lit112, label1Thunk), $result);
     } else {
-      this.addToComponents(Lit35, Lit114, Lit112, thunk22);
+      this.addToComponents(Lit35, Lit114, Lit112, label1ThunkCopy);
     } this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit115, Lit116, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit115, Lit116, horizontalArrangement4Thunk), $result);
     } else {
-      this.addToComponents(Lit35, Lit117, Lit116, thunk24);
+      this.addToComponents(Lit35, Lit117, Lit116, horizontalArrangement4ThunkCopy);
     } this.Button2_idioma_español = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, button2IdiomaEspañolThunk), $result);
     } else {
-      this.addToComponents(Lit116, Lit122, Lit119, thunk26);
+      this.addToComponents(Lit116, Lit122, Lit119, button2IdiomaEspañolThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit124, Button2_idioma_español$Click);
     } else {
@@ -936,9 +936,9 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit119, Lit71);
     } this.español = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit125, Lit126, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit125, Lit126, españolThunk), $result);
     } else {
-      this.addToComponents(Lit116, Lit130, Lit126, thunk28);
+      this.addToComponents(Lit116, Lit130, Lit126, españolThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit132, español$Click);
     } else {
@@ -949,14 +949,14 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit126, Lit71);
     } this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit133, Lit134, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit133, Lit134, label12Thunk), $result);
     } else {
-      this.addToComponents(Lit116, Lit136, Lit134, thunk30);
+      this.addToComponents(Lit116, Lit136, Lit134, label12ThunkCopy);
     } this.volver_esp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit137, Lit138, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit137, Lit138, volverEspThunk), $result);
     } else {
-      this.addToComponents(Lit116, Lit141, Lit138, thunk32);
+      this.addToComponents(Lit116, Lit141, Lit138, volverEspThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, volver_esp$Click);
     } else {
@@ -967,24 +967,24 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit138, Lit71);
     } this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label10Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit148, Lit145, thunk34);
+      this.addToComponents(Lit0, Lit148, Lit145, label10ThunkCopy);
     } this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit31, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit31, horizontalArrangement1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit151, Lit31, thunk36);
+      this.addToComponents(Lit0, Lit151, Lit31, horizontalArrangement1ThunkCopy);
     } this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit152, Lit153, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit152, Lit153, tableArrangement1Thunk), $result);
     } else {
-      this.addToComponents(Lit31, Lit157, Lit153, thunk38);
+      this.addToComponents(Lit31, Lit157, Lit153, tableArrangement1ThunkCopy);
     } this.Boton_Nueva_app = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit158, Lit159, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit158, Lit159, botonNuevaAppThunk), $result);
     } else {
-      this.addToComponents(Lit153, Lit165, Lit159, thunk40);
+      this.addToComponents(Lit153, Lit165, Lit159, botonNuevaAppThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit170, Boton_Nueva_app$Click);
     } else {
@@ -995,19 +995,19 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit159, Lit71);
     } this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit171, Lit172, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit171, Lit172, label15Thunk), $result);
     } else {
-      this.addToComponents(Lit153, Lit174, Lit172, thunk42);
+      this.addToComponents(Lit153, Lit174, Lit172, label15ThunkCopy);
     } this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit175, Lit176, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit175, Lit176, label16Thunk), $result);
     } else {
-      this.addToComponents(Lit153, Lit178, Lit176, thunk44);
+      this.addToComponents(Lit153, Lit178, Lit176, label16ThunkCopy);
     } this.Button2_new_games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit179, Lit180, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit179, Lit180, button2NewGamesThunk), $result);
     } else {
-      this.addToComponents(Lit153, Lit183, Lit180, thunk46);
+      this.addToComponents(Lit153, Lit183, Lit180, button2NewGamesThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit184, Button2_new_games$Click);
     } else {
@@ -1018,39 +1018,39 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit180, Lit71);
     } this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit185, Lit186, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit185, Lit186, label17Thunk), $result);
     } else {
-      this.addToComponents(Lit153, Lit190, Lit186, thunk48);
+      this.addToComponents(Lit153, Lit190, Lit186, label17ThunkCopy);
     } this.cartel_central = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit191, Lit27, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit191, Lit27, cartelCentralThunk), $result);
     } else {
-      this.addToComponents(Lit31, Lit193, Lit27, thunk50);
+      this.addToComponents(Lit31, Lit193, Lit27, cartelCentralThunkCopy);
     } this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit194, Lit195, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit194, Lit195, image1Thunk), $result);
     } else {
-      this.addToComponents(Lit27, Lit199, Lit195, thunk52);
+      this.addToComponents(Lit27, Lit199, Lit195, image1ThunkCopy);
     } this.Table_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit200, Lit201, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit200, Lit201, tableArrangement2Thunk), $result);
     } else {
-      this.addToComponents(Lit31, Lit202, Lit201, thunk54);
+      this.addToComponents(Lit31, Lit202, Lit201, tableArrangement2ThunkCopy);
     } this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, label13Thunk), $result);
     } else {
-      this.addToComponents(Lit201, Lit206, Lit204, thunk56);
+      this.addToComponents(Lit201, Lit206, Lit204, label13ThunkCopy);
     } this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit207, Lit208, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit207, Lit208, label14Thunk), $result);
     } else {
-      this.addToComponents(Lit201, Lit210, Lit208, thunk58);
+      this.addToComponents(Lit201, Lit210, Lit208, label14ThunkCopy);
     } this.web = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit211, Lit212, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit211, Lit212, webThunk), $result);
     } else {
-      this.addToComponents(Lit201, Lit215, Lit212, thunk60);
+      this.addToComponents(Lit201, Lit215, Lit212, webThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit216, web$Click);
     } else {
@@ -1061,9 +1061,9 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit212, Lit71);
     } this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit217, Lit218, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit217, Lit218, shareThunk), $result);
     } else {
-      this.addToComponents(Lit201, Lit221, Lit218, thunk62);
+      this.addToComponents(Lit201, Lit221, Lit218, shareThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit225, share$Click);
     } else {
@@ -1074,29 +1074,29 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit218, Lit71);
     } this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit227, label8Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit230, Lit227, thunk64);
+      this.addToComponents(Lit0, Lit230, Lit227, label8ThunkCopy);
     } this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit232, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit232, horizontalArrangement6Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit234, Lit232, thunk66);
+      this.addToComponents(Lit0, Lit234, Lit232, horizontalArrangement6ThunkCopy);
     } this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit235, Lit236, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit235, Lit236, label18Thunk), $result);
     } else {
-      this.addToComponents(Lit232, Lit239, Lit236, thunk68);
+      this.addToComponents(Lit232, Lit239, Lit236, label18ThunkCopy);
     } this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit240, Lit241, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit240, Lit241, label19Thunk), $result);
     } else {
-      this.addToComponents(Lit232, Lit243, Lit241, thunk70);
+      this.addToComponents(Lit232, Lit243, Lit241, label19ThunkCopy);
     } this.Adds_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit244, Lit245, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit244, Lit245, addsButtonThunk), $result);
     } else {
-      this.addToComponents(Lit232, Lit248, Lit245, thunk72);
+      this.addToComponents(Lit232, Lit248, Lit245, addsButtonThunkCopy);
     } if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit249, Adds_Button$Click);
     } else {
@@ -1107,14 +1107,14 @@ public class Screen2 extends Form implements Runnable {
       this.addToEvents(Lit245, Lit71);
     } this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit250, Lit251, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit250, Lit251, label20Thunk), $result);
     } else {
-      this.addToComponents(Lit232, Lit253, Lit251, thunk74);
+      this.addToComponents(Lit232, Lit253, Lit251, label20ThunkCopy);
     } this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit254, Lit255, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit254, Lit255, label21Thunk), $result);
     } else {
-      this.addToComponents(Lit232, Lit258, Lit255, thunk76);
+      this.addToComponents(Lit232, Lit258, Lit255, label21ThunkCopy);
     } this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit259, Lit260, Boolean.FALSE), $result);
@@ -1130,9 +1130,9 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(Lit0, Lit263, Lit166, Boolean.FALSE);
     } this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit38, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit38, player1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit266, Lit38, thunk78);
+      this.addToComponents(Lit0, Lit266, Lit38, player1ThunkCopy);
     } this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit267, Lit222, Boolean.FALSE), $result);
@@ -1150,62 +1150,62 @@ public class Screen2 extends Form implements Runnable {
       this.addToComponents(Lit0, Lit272, Lit25, Boolean.FALSE);
     } this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit273, Lit274, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit273, Lit274, clock2Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit277, Lit274, thunk80);
+      this.addToComponents(Lit0, Lit277, Lit274, clock2ThunkCopy);
     } this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit278, Lit279, thunk81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit278, Lit279, sound1Thunk), $result);
     } else {
-      this.addToComponents(Lit0, Lit280, Lit279, thunk82);
+      this.addToComponents(Lit0, Lit280, Lit279, sound1ThunkCopy);
     } runtime.initRuntime();
   }
 
   /**
-   * Label9 height and width. setupBody5 holds the same settings; each such pair of setupBody
-   * methods must be changed together.
+   * Label9 height and width. label9SettingsCopy holds the same settings; each such pair of Settings
+   * and SettingsCopy methods must be changed together.
    */
-  static Object setupBody4() {
+  static Object label9Settings() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
   }
 
-  static Object setupBody5() {
+  static Object label9SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
   }
 
-  static Object setupBody6() {
+  static Object horizontalArrangement2Settings() {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit49, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody7() {
+  static Object horizontalArrangement2SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit49, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody8() {
+  static Object horizontalArrangement3Settings() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Lit56, Lit5);
   }
 
-  static Object setupBody9() {
+  static Object horizontalArrangement3SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Lit56, Lit5);
   }
 
-  static Object setupBody10() {
+  static Object volverIngSettings() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "button(5).png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit65, Lit5);
   }
 
-  static Object setupBody11() {
+  static Object volverIngSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "button(5).png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit65, Lit5);
@@ -1227,21 +1227,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit69, "open another screen");
   }
 
-  static Object setupBody12() {
+  static Object label11Settings() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit74, Lit5);
   }
 
-  static Object setupBody13() {
+  static Object label11SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit74, Lit5);
   }
 
   /**
-   * english button style. It matches español's style in setupBody28 except for the BackgroundColor
+   * english button style. It matches español's style in españolSettings except for the BackgroundColor
    * and Image values, and TextColor, which only english sets.
    */
-  static Object setupBody14() {
+  static Object englishSettings() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
@@ -1254,7 +1254,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit51, Lit90, Lit5);
   }
 
-  static Object setupBody15() {
+  static Object englishSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
@@ -1280,7 +1280,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit92, "open another screen");
   }
 
-  static Object setupBody16() {
+  static Object button1IdiomaInglesSettings() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit64, "botonenglish.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit86, Lit5);
@@ -1288,7 +1288,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Lit98, Lit5);
   }
 
-  static Object setupBody17() {
+  static Object button1IdiomaInglesSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit96, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit64, "botonenglish.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit85, Lit86, Lit5);
@@ -1305,21 +1305,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit100, "open another screen");
   }
 
-  static Object setupBody18() {
+  static Object label23Settings() {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit104, Lit5);
   }
 
-  static Object setupBody19() {
+  static Object label23SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit104, Lit5);
   }
 
-  static Object setupBody20() {
+  static Object homeButtonSettings() {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit64, "home.png", Lit9);
   }
 
-  static Object setupBody21() {
+  static Object homeButtonSettingsCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit64, "home.png", Lit9);
   }
 
@@ -1332,22 +1332,22 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit109, "open another screen");
   }
 
-  static Object setupBody22() {
+  static Object label1Settings() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit51, Lit113, Lit5);
   }
 
-  static Object setupBody23() {
+  static Object label1SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit51, Lit113, Lit5);
   }
 
-  static Object setupBody24() {
+  static Object horizontalArrangement4Settings() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit56, Lit5);
   }
 
-  static Object setupBody25() {
+  static Object horizontalArrangement4SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit56, Lit5);
   }
@@ -1355,7 +1355,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Shape here uses Lit4, where Button1_idioma_ingles uses Lit86.
    */
-  static Object setupBody26() {
+  static Object button2IdiomaEspañolSettings() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit49, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit64, "botonspanish.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit85, Lit4, Lit5);
@@ -1363,7 +1363,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Lit121, Lit5);
   }
 
-  static Object setupBody27() {
+  static Object button2IdiomaEspañolSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit49, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit64, "botonspanish.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit85, Lit4, Lit5);
@@ -1383,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit123, "open another screen");
   }
 
-  static Object setupBody28() {
+  static Object españolSettings() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit11, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit79, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit80, Lit81, Lit5);
@@ -1395,7 +1395,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit51, Lit129, Lit5);
   }
 
-  static Object setupBody29() {
+  static Object españolSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit11, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit79, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit80, Lit81, Lit5);
@@ -1416,23 +1416,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit131, "open another screen");
   }
 
-  static Object setupBody30() {
+  static Object label12Settings() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit51, Lit135, Lit5);
   }
 
-  static Object setupBody31() {
+  static Object label12SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit51, Lit135, Lit5);
   }
 
-  static Object setupBody32() {
+  static Object volverEspSettings() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit49, Lit139, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit64, "button(4).png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit51, Lit140, Lit5);
   }
 
-  static Object setupBody33() {
+  static Object volverEspSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit49, Lit139, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit64, "button(4).png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit51, Lit140, Lit5);
@@ -1447,24 +1447,24 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit142, "open another screen");
   }
 
-  static Object setupBody34() {
+  static Object label10Settings() {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit147, Lit5);
   }
 
-  static Object setupBody35() {
+  static Object label10SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit147, Lit5);
   }
 
-  static Object setupBody36() {
+  static Object horizontalArrangement1Settings() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit150, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody37() {
+  static Object horizontalArrangement1SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit49, Lit150, Lit5);
@@ -1475,13 +1475,13 @@ public class Screen2 extends Form implements Runnable {
    * Table_Arrangement1 is 3 by 3. Its children use Row and Column values from 0 to 2, and no two
    * share a cell.
    */
-  static Object setupBody38() {
+  static Object tableArrangement1Settings() {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit154, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit49, Lit155, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit156, Lit4, Lit5);
   }
 
-  static Object setupBody39() {
+  static Object tableArrangement1SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit154, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit49, Lit155, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit156, Lit4, Lit5);
@@ -1490,7 +1490,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Cell at column 1, row 0 of Table_Arrangement1.
    */
-  static Object setupBody40() {
+  static Object botonNuevaAppSettings() {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit49, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit64, "coloresA.png", Lit9);
@@ -1498,7 +1498,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit51, Lit164, Lit5);
   }
 
-  static Object setupBody41() {
+  static Object botonNuevaAppSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit49, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit64, "coloresA.png", Lit9);
@@ -1521,28 +1521,28 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit166, Lit169, LList.Empty, LList.Empty);
   }
 
-  static Object setupBody42() {
+  static Object label15Settings() {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit160, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit162, Lit163, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit51, Lit173, Lit5);
   }
 
-  static Object setupBody43() {
+  static Object label15SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit160, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit162, Lit163, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit51, Lit173, Lit5);
   }
 
-  static Object setupBody44() {
+  static Object label16Settings() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit160, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit162, Lit163, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit51, Lit177, Lit5);
   }
 
-  static Object setupBody45() {
+  static Object label16SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit160, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit162, Lit163, Lit5);
@@ -1552,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Cell at column 1, row 2, below Label17 at column 1, row 1.
    */
-  static Object setupBody46() {
+  static Object button2NewGamesSettings() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit49, Lit181, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit64, "ic_launcher-copia.png", Lit9);
@@ -1560,7 +1560,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit51, Lit182, Lit5);
   }
 
-  static Object setupBody47() {
+  static Object button2NewGamesSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit49, Lit181, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit64, "ic_launcher-copia.png", Lit9);
@@ -1577,7 +1577,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit166, Lit169, LList.Empty, LList.Empty);
   }
 
-  static Object setupBody48() {
+  static Object label17Settings() {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit162, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "more apps", Lit9);
@@ -1585,7 +1585,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit88, Lit189, Lit5);
   }
 
-  static Object setupBody49() {
+  static Object label17SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit162, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "more apps", Lit9);
@@ -1593,23 +1593,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit88, Lit189, Lit5);
   }
 
-  static Object setupBody50() {
+  static Object cartelCentralSettings() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit192, Lit5);
   }
 
-  static Object setupBody51() {
+  static Object cartelCentralSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit192, Lit5);
   }
 
-  static Object setupBody52() {
+  static Object image1Settings() {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit49, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit197, "animalesynumeros2.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit51, Lit198, Lit5);
   }
 
-  static Object setupBody53() {
+  static Object image1SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit49, Lit196, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit197, "animalesynumeros2.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit51, Lit198, Lit5);
@@ -1619,45 +1619,45 @@ public class Screen2 extends Form implements Runnable {
    * Table_Arrangement2 is also 3 by 3. Label13, Label14, web and share occupy distinct cells
    * within it.
    */
-  static Object setupBody54() {
+  static Object tableArrangement2Settings() {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit154, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit156, Lit4, Lit5);
   }
 
-  static Object setupBody55() {
+  static Object tableArrangement2SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit154, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit156, Lit4, Lit5);
   }
 
-  static Object setupBody56() {
+  static Object label13Settings() {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit160, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit49, Lit205, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit162, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody57() {
+  static Object label13SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit160, Lit163, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit49, Lit205, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit162, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody58() {
+  static Object label14Settings() {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit160, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit162, Lit163, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit51, Lit209, Lit5);
   }
 
-  static Object setupBody59() {
+  static Object label14SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit160, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit49, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit162, Lit163, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit51, Lit209, Lit5);
   }
 
-  static Object setupBody60() {
+  static Object webSettings() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit213, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit64, "Logo_285.png", Lit9);
@@ -1665,7 +1665,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit51, Lit214, Lit5);
   }
 
-  static Object setupBody61() {
+  static Object webSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit49, Lit213, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit64, "Logo_285.png", Lit9);
@@ -1687,7 +1687,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
   }
 
-  static Object setupBody62() {
+  static Object shareSettings() {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit49, Lit219, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit64, "share.png", Lit9);
@@ -1695,7 +1695,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit51, Lit220, Lit5);
   }
 
-  static Object setupBody63() {
+  static Object shareSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit160, Lit86, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit49, Lit219, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit64, "share.png", Lit9);
@@ -1714,61 +1714,61 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit222, Lit223, LList.list1("https://play.google.com/store/apps/dev?id=1000000000000000000"), Lit224);
   }
 
-  static Object setupBody64() {
+  static Object label8Settings() {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit49, Lit228, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit51, Lit229, Lit5);
   }
 
-  static Object setupBody65() {
+  static Object label8SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit49, Lit228, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit51, Lit229, Lit5);
   }
 
-  static Object setupBody66() {
+  static Object horizontalArrangement6Settings() {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit49, Lit233, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit232, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody67() {
+  static Object horizontalArrangement6SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit232, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit49, Lit233, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit232, Lit51, Lit56, Lit5);
   }
 
-  static Object setupBody68() {
+  static Object label18Settings() {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit187, "remove ads", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit236, Lit188, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit236, Lit88, Lit237, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit51, Lit238, Lit5);
   }
 
-  static Object setupBody69() {
+  static Object label18SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit187, "remove ads", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit236, Lit188, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit236, Lit88, Lit237, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit51, Lit238, Lit5);
   }
 
-  static Object setupBody70() {
+  static Object label19Settings() {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit51, Lit242, Lit5);
   }
 
-  static Object setupBody71() {
+  static Object label19SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit51, Lit242, Lit5);
   }
 
-  static Object setupBody72() {
+  static Object addsButtonSettings() {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit246, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit245, Lit64, "shopping-cart-297750_640.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit51, Lit247, Lit5);
   }
 
-  static Object setupBody73() {
+  static Object addsButtonSettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit49, Lit246, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit245, Lit64, "shopping-cart-297750_640.png", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit51, Lit247, Lit5);
@@ -1787,23 +1787,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Boolean.FALSE, Lit17);
   }
 
-  static Object setupBody74() {
+  static Object label20Settings() {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit251, Lit51, Lit252, Lit5);
   }
 
-  static Object setupBody75() {
+  static Object label20SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit49, Lit56, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit251, Lit51, Lit252, Lit5);
   }
 
-  static Object setupBody76() {
+  static Object label21Settings() {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit187, "eliminar publicidad", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit88, Lit256, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit51, Lit257, Lit5);
   }
 
-  static Object setupBody77() {
+  static Object label21SettingsCopy() {
     runtime.setAndCoerceProperty$Ex(Lit255, Lit187, "eliminar publicidad", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit255, Lit88, Lit256, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit51, Lit257, Lit5);
@@ -1812,33 +1812,33 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Player1 plays only while the screen is in the foreground.
    */
-  static Object setupBody78() {
+  static Object player1Settings() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit265, Boolean.TRUE, Lit17);
   }
 
-  static Object setupBody79() {
+  static Object player1SettingsCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit265, Boolean.TRUE, Lit17);
   }
 
   /**
    * Clock2's TimerInterval is set to 30000.
    */
-  static Object setupBody80() {
+  static Object clock2Settings() {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit275, Lit276, Lit5);
   }
 
-  static Object setupBody81() {
+  static Object clock2SettingsCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit275, Lit276, Lit5);
   }
 
   /**
    * Sound1 uses the same file that Screen2$Initialize gives Player1.
    */
-  static Object setupBody82() {
+  static Object sound1Settings() {
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit40, "Musicaalegre.ogg", Lit9);
   }
 
-  static Object setupBody83() {
+  static Object sound1SettingsCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit40, "Musicaalegre.ogg", Lit9);
   }
 
@@ -1932,7 +1932,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  static Object setupBody2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2013,104 +2013,104 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit294, 8194);
     ModuleMethod $instance0 = new ModuleMethod($instance, 17, null, 0);
     $instance0.setProperty("source-location", "/tmp/runtime5732496264698149341.scm:615");
-    thunk1 = $instance0;
+    nullValueThunk = $instance0;
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    // thunk2 through thunk82 are static but reassigned by every constructor call, so building a
-    // second Screen2 replaces the thunks of the first.
-    thunk2 = new ModuleMethod($instance, 19, null, 0);
+    // formThunk and the component thunks are static but reassigned by every constructor call, so
+    // building a second Screen2 replaces the thunks of the first.
+    formThunk = new ModuleMethod($instance, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod($instance, 20, Lit45, 0);
-    thunk3 = new ModuleMethod($instance, 21, null, 0);
-    thunk4 = new ModuleMethod($instance, 22, null, 0);
-    thunk5 = new ModuleMethod($instance, 23, null, 0);
-    thunk6 = new ModuleMethod($instance, 24, null, 0);
-    thunk7 = new ModuleMethod($instance, 25, null, 0);
-    thunk8 = new ModuleMethod($instance, 26, null, 0);
-    thunk9 = new ModuleMethod($instance, 27, null, 0);
-    thunk10 = new ModuleMethod($instance, 28, null, 0);
+    label9Thunk = new ModuleMethod($instance, 21, null, 0);
+    label9ThunkCopy = new ModuleMethod($instance, 22, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($instance, 23, null, 0);
+    horizontalArrangement2ThunkCopy = new ModuleMethod($instance, 24, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($instance, 25, null, 0);
+    horizontalArrangement3ThunkCopy = new ModuleMethod($instance, 26, null, 0);
+    volverIngThunk = new ModuleMethod($instance, 27, null, 0);
+    volverIngThunkCopy = new ModuleMethod($instance, 28, null, 0);
     this.volver_ing$Click = new ModuleMethod($instance, 29, Lit70, 0);
-    thunk11 = new ModuleMethod($instance, 30, null, 0);
-    thunk12 = new ModuleMethod($instance, 31, null, 0);
-    thunk13 = new ModuleMethod($instance, 32, null, 0);
-    thunk14 = new ModuleMethod($instance, 33, null, 0);
+    label11Thunk = new ModuleMethod($instance, 30, null, 0);
+    label11ThunkCopy = new ModuleMethod($instance, 31, null, 0);
+    englishThunk = new ModuleMethod($instance, 32, null, 0);
+    englishThunkCopy = new ModuleMethod($instance, 33, null, 0);
     this.english$Click = new ModuleMethod($instance, 34, Lit93, 0);
-    thunk15 = new ModuleMethod($instance, 35, null, 0);
-    thunk16 = new ModuleMethod($instance, 36, null, 0);
+    button1IdiomaInglesThunk = new ModuleMethod($instance, 35, null, 0);
+    button1IdiomaInglesThunkCopy = new ModuleMethod($instance, 36, null, 0);
     this.Button1_idioma_ingles$Click = new ModuleMethod($instance, 37, Lit101, 0);
-    thunk17 = new ModuleMethod($instance, 38, null, 0);
-    thunk18 = new ModuleMethod($instance, 39, null, 0);
-    thunk19 = new ModuleMethod($instance, 40, null, 0);
-    thunk20 = new ModuleMethod($instance, 41, null, 0);
+    label23Thunk = new ModuleMethod($instance, 38, null, 0);
+    label23ThunkCopy = new ModuleMethod($instance, 39, null, 0);
+    homeButtonThunk = new ModuleMethod($instance, 40, null, 0);
+    homeButtonThunkCopy = new ModuleMethod($instance, 41, null, 0);
     this.Home_Button$Click = new ModuleMethod($instance, 42, Lit110, 0);
-    thunk21 = new ModuleMethod($instance, 43, null, 0);
-    thunk22 = new ModuleMethod($instance, 44, null, 0);
-    thunk23 = new ModuleMethod($instance, 45, null, 0);
-    thunk24 = new ModuleMethod($instance, 46, null, 0);
-    thunk25 = new ModuleMethod($instance, 47, null, 0);
-    thunk26 = new ModuleMethod($instance, 48, null, 0);
+    label1Thunk = new ModuleMethod($instance, 43, null, 0);
+    label1ThunkCopy = new ModuleMethod($instance, 44, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($instance, 45, null, 0);
+    horizontalArrangement4ThunkCopy = new ModuleMethod($instance, 46, null, 0);
+    button2IdiomaEspañolThunk = new ModuleMethod($instance, 47, null, 0);
+    button2IdiomaEspañolThunkCopy = new ModuleMethod($instance, 48, null, 0);
     this.Button2_idioma_español$Click = new ModuleMethod($instance, 49, Lit124, 0);
-    thunk27 = new ModuleMethod($instance, 50, null, 0);
-    thunk28 = new ModuleMethod($instance, 51, null, 0);
+    españolThunk = new ModuleMethod($instance, 50, null, 0);
+    españolThunkCopy = new ModuleMethod($instance, 51, null, 0);
     this.español$Click = new ModuleMethod($instance, 52, Lit132, 0);
-    thunk29 = new ModuleMethod($instance, 53, null, 0);
-    thunk30 = new ModuleMethod($instance, 54, null, 0);
-    thunk31 = new ModuleMethod($instance, 55, null, 0);
-    thunk32 = new ModuleMethod($instance, 56, null, 0);
+    label12Thunk = new ModuleMethod($instance, 53, null, 0);
+    label12ThunkCopy = new ModuleMethod($instance, 54, null, 0);
+    volverEspThunk = new ModuleMethod($instance, 55, null, 0);
+    volverEspThunkCopy = new ModuleMethod($instance, 56, null, 0);
     this.volver_esp$Click = new ModuleMethod($instance, 57, Lit143, 0);
-    thunk33 = new ModuleMethod($instance, 58, null, 0);
-    thunk34 = new ModuleMethod($instance, 59, null, 0);
-    thunk35 = new ModuleMethod($instance, 60, null, 0);
-    thunk36 = new ModuleMethod($instance, 61, null, 0);
-    thunk37 = new ModuleMethod($instance, 62, null, 0);
-    thunk38 = new ModuleMethod($instance, 63, null, 0);
-    thunk39 = new ModuleMethod($instance, 64, null, 0);
-    thunk40 = new ModuleMethod($instance, 65, null, 0);
+    label10Thunk = new ModuleMethod($instance, 58, null, 0);
+    label10ThunkCopy = new ModuleMethod($instance, 59, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($instance, 60, null, 0);
+    horizontalArrangement1ThunkCopy = new ModuleMethod($instance, 61, null, 0);
+    tableArrangement1Thunk = new ModuleMethod($instance, 62, null, 0);
+    tableArrangement1ThunkCopy = new ModuleMethod($instance, 63, null, 0);
+    botonNuevaAppThunk = new ModuleMethod($instance, 64, null, 0);
+    botonNuevaAppThunkCopy = new ModuleMethod($instance, 65, null, 0);
     this.Boton_Nueva_app$Click = new ModuleMethod($instance, 66, Lit170, 0);
-    thunk41 = new ModuleMethod($instance, 67, null, 0);
-    thunk42 = new ModuleMethod($instance, 68, null, 0);
-    thunk43 = new ModuleMethod($instance, 69, null, 0);
-    thunk44 = new ModuleMethod($instance, 70, null, 0);
-    thunk45 = new ModuleMethod($instance, 71, null, 0);
-    thunk46 = new ModuleMethod($instance, 72, null, 0);
+    label15Thunk = new ModuleMethod($instance, 67, null, 0);
+    label15ThunkCopy = new ModuleMethod($instance, 68, null, 0);
+    label16Thunk = new ModuleMethod($instance, 69, null, 0);
+    label16ThunkCopy = new ModuleMethod($instance, 70, null, 0);
+    button2NewGamesThunk = new ModuleMethod($instance, 71, null, 0);
+    button2NewGamesThunkCopy = new ModuleMethod($instance, 72, null, 0);
     this.Button2_new_games$Click = new ModuleMethod($instance, 73, Lit184, 0);
-    thunk47 = new ModuleMethod($instance, 74, null, 0);
-    thunk48 = new ModuleMethod($instance, 75, null, 0);
-    thunk49 = new ModuleMethod($instance, 76, null, 0);
-    thunk50 = new ModuleMethod($instance, 77, null, 0);
-    thunk51 = new ModuleMethod($instance, 78, null, 0);
-    thunk52 = new ModuleMethod($instance, 79, null, 0);
-    thunk53 = new ModuleMethod($instance, 80, null, 0);
-    thunk54 = new ModuleMethod($instance, 81, null, 0);
-    thunk55 = new ModuleMethod($instance, 82, null, 0);
-    thunk56 = new ModuleMethod($instance, 83, null, 0);
-    thunk57 = new ModuleMethod($instance, 84, null, 0);
-    thunk58 = new ModuleMethod($instance, 85, null, 0);
-    thunk59 = new ModuleMethod($instance, 86, null, 0);
-    thunk60 = new ModuleMethod($instance, 87, null, 0);
+    label17Thunk = new ModuleMethod($instance, 74, null, 0);
+    label17ThunkCopy = new ModuleMethod($instance, 75, null, 0);
+    cartelCentralThunk = new ModuleMethod($instance, 76, null, 0);
+    cartelCentralThunkCopy = new ModuleMethod($instance, 77, null, 0);
+    image1Thunk = new ModuleMethod($instance, 78, null, 0);
+    image1ThunkCopy = new ModuleMethod($instance, 79, null, 0);
+    tableArrangement2Thunk = new ModuleMethod($instance, 80, null, 0);
+    tableArrangement2ThunkCopy = new ModuleMethod($instance, 81, null, 0);
+    label13Thunk = new ModuleMethod($instance, 82, null, 0);
+    label13ThunkCopy = new ModuleMethod($instance, 83, null, 0);
+    label14Thunk = new ModuleMethod($instance, 84, null, 0);
+    label14ThunkCopy = new ModuleMethod($instance, 85, null, 0);
+    webThunk = new ModuleMethod($instance, 86, null, 0);
+    webThunkCopy = new ModuleMethod($instance, 87, null, 0);
     this.web$Click = new ModuleMethod($instance, 88, Lit216, 0);
-    thunk61 = new ModuleMethod($instance, 89, null, 0);
-    thunk62 = new ModuleMethod($instance, 90, null, 0);
+    shareThunk = new ModuleMethod($instance, 89, null, 0);
+    shareThunkCopy = new ModuleMethod($instance, 90, null, 0);
     this.share$Click = new ModuleMethod($instance, 91, Lit225, 0);
-    thunk63 = new ModuleMethod($instance, 92, null, 0);
-    thunk64 = new ModuleMethod($instance, 93, null, 0);
-    thunk65 = new ModuleMethod($instance, 94, null, 0);
-    thunk66 = new ModuleMethod($instance, 95, null, 0);
-    thunk67 = new ModuleMethod($instance, 96, null, 0);
-    thunk68 = new ModuleMethod($instance, 97, null, 0);
-    thunk69 = new ModuleMethod($instance, 98, null, 0);
-    thunk70 = new ModuleMethod($instance, 99, null, 0);
-    thunk71 = new ModuleMethod($instance, 100, null, 0);
-    thunk72 = new ModuleMethod($instance, 101, null, 0);
+    label8Thunk = new ModuleMethod($instance, 92, null, 0);
+    label8ThunkCopy = new ModuleMethod($instance, 93, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($instance, 94, null, 0);
+    horizontalArrangement6ThunkCopy = new ModuleMethod($instance, 95, null, 0);
+    label18Thunk = new ModuleMethod($instance, 96, null, 0);
+    label18ThunkCopy = new ModuleMethod($instance, 97, null, 0);
+    label19Thunk = new ModuleMethod($instance, 98, null, 0);
+    label19ThunkCopy = new ModuleMethod($instance, 99, null, 0);
+    addsButtonThunk = new ModuleMethod($instance, 100, null, 0);
+    addsButtonThunkCopy = new ModuleMethod($instance, 101, null, 0);
     this.Adds_Button$Click = new ModuleMethod($instance, 102, Lit249, 0);
-    thunk73 = new ModuleMethod($instance, 103, null, 0);
-    thunk74 = new ModuleMethod($instance, 104, null, 0);
-    thunk75 = new ModuleMethod($instance, 105, null, 0);
-    thunk76 = new ModuleMethod($instance, 106, null, 0);
-    thunk77 = new ModuleMethod($instance, 107, null, 0);
-    thunk78 = new ModuleMethod($instance, 108, null, 0);
-    thunk79 = new ModuleMethod($instance, 109, null, 0);
-    thunk80 = new ModuleMethod($instance, 110, null, 0);
-    thunk81 = new ModuleMethod($instance, 111, null, 0);
-    thunk82 = new ModuleMethod($instance, 112, null, 0);
+    label20Thunk = new ModuleMethod($instance, 103, null, 0);
+    label20ThunkCopy = new ModuleMethod($instance, 104, null, 0);
+    label21Thunk = new ModuleMethod($instance, 105, null, 0);
+    label21ThunkCopy = new ModuleMethod($instance, 106, null, 0);
+    player1Thunk = new ModuleMethod($instance, 107, null, 0);
+    player1ThunkCopy = new ModuleMethod($instance, 108, null, 0);
+    clock2Thunk = new ModuleMethod($instance, 109, null, 0);
+    clock2ThunkCopy = new ModuleMethod($instance, 110, null, 0);
+    sound1Thunk = new ModuleMethod($instance, 111, null, 0);
+    sound1ThunkCopy = new ModuleMethod($instance, 112, null, 0);
   }
 
   /**
@@ -2140,102 +2140,102 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod thunk1;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod $define;
-  static ModuleMethod thunk2;
+  static ModuleMethod formThunk;
   public final ModuleMethod Screen2$Initialize;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
+  static ModuleMethod label9Thunk;
+  static ModuleMethod label9ThunkCopy;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod horizontalArrangement2ThunkCopy;
+  static ModuleMethod horizontalArrangement3Thunk;
+  static ModuleMethod horizontalArrangement3ThunkCopy;
+  static ModuleMethod volverIngThunk;
+  static ModuleMethod volverIngThunkCopy;
   public final ModuleMethod volver_ing$Click;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
+  static ModuleMethod label11Thunk;
+  static ModuleMethod label11ThunkCopy;
+  static ModuleMethod englishThunk;
+  static ModuleMethod englishThunkCopy;
   public final ModuleMethod english$Click;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
+  static ModuleMethod button1IdiomaInglesThunk;
+  static ModuleMethod button1IdiomaInglesThunkCopy;
   public final ModuleMethod Button1_idioma_ingles$Click;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
+  static ModuleMethod label23Thunk;
+  static ModuleMethod label23ThunkCopy;
+  static ModuleMethod homeButtonThunk;
+  static ModuleMethod homeButtonThunkCopy;
   public final ModuleMethod Home_Button$Click;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1ThunkCopy;
+  static ModuleMethod horizontalArrangement4Thunk;
+  static ModuleMethod horizontalArrangement4ThunkCopy;
+  static ModuleMethod button2IdiomaEspañolThunk;
+  static ModuleMethod button2IdiomaEspañolThunkCopy;
   public final ModuleMethod Button2_idioma_español$Click;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
+  static ModuleMethod españolThunk;
+  static ModuleMethod españolThunkCopy;
   public final ModuleMethod español$Click;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
+  static ModuleMethod label12Thunk;
+  static ModuleMethod label12ThunkCopy;
+  static ModuleMethod volverEspThunk;
+  static ModuleMethod volverEspThunkCopy;
   public final ModuleMethod volver_esp$Click;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
+  static ModuleMethod label10Thunk;
+  static ModuleMethod label10ThunkCopy;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod horizontalArrangement1ThunkCopy;
+  static ModuleMethod tableArrangement1Thunk;
+  static ModuleMethod tableArrangement1ThunkCopy;
+  static ModuleMethod botonNuevaAppThunk;
+  static ModuleMethod botonNuevaAppThunkCopy;
   public final ModuleMethod Boton_Nueva_app$Click;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
+  static ModuleMethod label15Thunk;
+  static ModuleMethod label15ThunkCopy;
+  static ModuleMethod label16Thunk;
+  static ModuleMethod label16ThunkCopy;
+  static ModuleMethod button2NewGamesThunk;
+  static ModuleMethod button2NewGamesThunkCopy;
   public final ModuleMethod Button2_new_games$Click;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
+  static ModuleMethod label17Thunk;
+  static ModuleMethod label17ThunkCopy;
+  static ModuleMethod cartelCentralThunk;
+  static ModuleMethod cartelCentralThunkCopy;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod image1ThunkCopy;
+  static ModuleMethod tableArrangement2Thunk;
+  static ModuleMethod tableArrangement2ThunkCopy;
+  static ModuleMethod label13Thunk;
+  static ModuleMethod label13ThunkCopy;
+  static ModuleMethod label14Thunk;
+  static ModuleMethod label14ThunkCopy;
+  static ModuleMethod webThunk;
+  static ModuleMethod webThunkCopy;
   public final ModuleMethod web$Click;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
+  static ModuleMethod shareThunk;
+  static ModuleMethod shareThunkCopy;
   public final ModuleMethod share$Click;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
+  static ModuleMethod label8Thunk;
+  static ModuleMethod label8ThunkCopy;
+  static ModuleMethod horizontalArrangement6Thunk;
+  static ModuleMethod horizontalArrangement6ThunkCopy;
+  static ModuleMethod label18Thunk;
+  static ModuleMethod label18ThunkCopy;
+  static ModuleMethod label19Thunk;
+  static ModuleMethod label19ThunkCopy;
+  static ModuleMethod addsButtonThunk;
+  static ModuleMethod addsButtonThunkCopy;
   public final ModuleMethod Adds_Button$Click;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk75;
-  static ModuleMethod thunk76;
-  static ModuleMethod thunk77;
-  static ModuleMethod thunk78;
-  static ModuleMethod thunk79;
-  static ModuleMethod thunk80;
-  static ModuleMethod thunk81;
-  static ModuleMethod thunk82;
+  static ModuleMethod label20Thunk;
+  static ModuleMethod label20ThunkCopy;
+  static ModuleMethod label21Thunk;
+  static ModuleMethod label21ThunkCopy;
+  static ModuleMethod player1Thunk;
+  static ModuleMethod player1ThunkCopy;
+  static ModuleMethod clock2Thunk;
+  static ModuleMethod clock2ThunkCopy;
+  static ModuleMethod sound1Thunk;
+  static ModuleMethod sound1ThunkCopy;
 
   /**
    * Delivers an event to the handler bound as <component>$<event>. Returns true only when that
@@ -2372,7 +2372,7 @@ public class Screen2 extends Form implements Runnable {
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is queued here, after any global thunks run() queued, and is bound
         // in the same loop as them.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and register it under its name.
         Object obj2 = reverse;
         while (obj2 != LList.Empty) {
