@@ -2242,29 +2242,28 @@ public class Screen2 extends Form implements Runnable {
    * handler ran without throwing. Handler failures are reported here and never reach the caller.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the component name has no binding in this form, delegation for that name and event is
     // dropped, so later events of that kind are not routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: the handler runs only if the bound object is the very component
       // that fired the event.
-      if (lookupInFormEnvironment(registeredObject) == component) {
-        Object handler = lookupHandler(str, str2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only the form's own PermissionNeeded event is shown as an error. Any other permission
           // failure becomes a PermissionDenied event for that component, naming the permission it
           // needed.
-          boolean z = this == component;
-          if (z ? IsEqual.apply(str2, "PermissionNeeded") : z) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable th) {
@@ -2279,7 +2278,7 @@ public class Screen2 extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -2291,20 +2290,19 @@ public class Screen2 extends Form implements Runnable {
    * arguments. If nothing is bound, the lookup returns Boolean.FALSE and nothing runs.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean notAlreadyHandled, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // component must not be null, because getSimpleName calls getClass on it.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z = this == component;
-        if (z ? IsEqual.apply(str, "PermissionNeeded") : z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -2319,10 +2317,8 @@ public class Screen2 extends Form implements Runnable {
    * handler symbols bound in run(), e.g. Home_Button and Click give Home_Button$Click. If nothing
    * is bound, the result is Boolean.FALSE.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    Object obj3 = obj;
-    Object obj4 = obj2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj3 == null ? null : obj3.toString(), obj4 == null ? null : obj4.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2349,18 +2345,17 @@ public class Screen2 extends Form implements Runnable {
       // The form itself is bound under its own name so that components whose container is Screen2
       // find it in the creation loop below.
       addToFormEnvironment(Lit0, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
-      Object obj = eventsToRegister;
+      Object events = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair from addToEvents. Registration order does not
       // matter, so this list is used without reversing.
-      while (obj != LList.Empty) {
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        obj = pair.getCdr();
+        events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -2369,21 +2364,21 @@ public class Screen2 extends Form implements Runnable {
       try {
         // Entries were prepended, so reversing restores declaration order. That is why a container
         // must be queued before the components placed in it.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is queued here, after any global thunks run() queued, and is bound
         // in the same loop as them.
         addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and register it under its name.
-        Object obj2 = reverse;
-        while (obj2 != LList.Empty) {
-          Pair pair2;
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair) obj2;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj2);
+            pair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
-          obj2 = pair2.getCdr();
-          Object componentInfo = pair2.getCar();
+          toCreate = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -2391,8 +2386,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container name yields Boolean.FALSE here instead of a container object, so
           // a child queued before its container gets FALSE as its container.
@@ -2406,82 +2401,81 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object obj5 = reverse2;
+        Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         // Each (var thunk) entry is evaluated now, in the order the globals were added, and its
         // result is bound in the global-variable environment.
-        while (obj5 != LList.Empty) {
-          Pair pair7;
+        while (globals != LList.Empty) {
+          Pair pair;
           try {
-            pair7 = (Pair) obj5;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj5);
+            pair = (Pair) globals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globals);
           }
-          obj5 = pair7.getCdr();
-          Object varVal = pair7.getCar();
+          globals = pair.getCdr();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Forces the promises from addToFormDoAfterCreation only after every component and global
         // exists. In compiled mode, run() queued the form's own property settings here.
-        Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (reverse3 != LList.Empty) {
-          Pair pair8;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
           try {
-            pair8 = (Pair) reverse3;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, reverse3);
+            pair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          reverse3 = pair8.getCdr();
-          misc.force(pair8.getCar());
+          afterCreation = pair.getCdr();
+          misc.force(pair.getCar());
         }
-        Object obj3 = reverse;
+        Object toSet = components;
         // Designer property thunks run only after all components exist, so a thunk may refer to
         // any component. Boolean.FALSE marks a component with nothing to set.
-        while (obj3 != LList.Empty) {
-          Pair pair9;
+        while (toSet != LList.Empty) {
+          Pair pair;
           try {
-            pair9 = (Pair) obj3;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj3);
+            pair = (Pair) toSet;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toSet);
           }
-          obj3 = pair9.getCdr();
-          Object car6 = pair9.getCar();
-          lists.caddr.apply1(car6);
-          Object initThunk = lists.cadddr.apply1(car6);
+          toSet = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Object obj4 = reverse;
+        Object toInitialize = components;
         // Initialize is called last, once per component, in declaration order.
-        while (obj4 != LList.Empty) {
-          Pair pair10;
+        while (toInitialize != LList.Empty) {
+          Pair pair;
           try {
-            pair10 = (Pair) obj4;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj4);
+            pair = (Pair) toInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          obj4 = pair10.getCdr();
-          Object car7 = pair10.getCar();
-          Object componentName = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
+          toInitialize = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
