@@ -4725,63 +4725,53 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit136, Lit217, LList.Empty, LList.Empty);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    // paramObject must not be null. The result is the class's simple name, e.g. Button for a
+    // object must not be null. The result is the class's simple name, e.g. Button for a
     // Button component.
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Discards its argument, so the messages built by callers are never written anywhere.
    */
-  public void androidLogForm(Object paramObject) {}
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
+  public void androidLogForm(Object message) {}
+  public void addToFormEnvironment(Symbol name, Object object) {
     // Each ~A prints its argument in display form. The message is still built even though
     // androidLogForm drops it.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     // Adding a name that is already bound replaces its earlier value.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
    * The default is Boolean.FALSE, which callers test to mean "not bound".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A missing form environment is treated like an unbound name and yields the default.
-    boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return isBound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for a missing environment. It needs run()
    * to have created form$Mnenvironment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
   /**
    * Same as addToFormEnvironment, but for global variables. $define fills it from the global-vars
    * queue.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Prepends, so events$Mnto$Mnregister holds the newest pair first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -4789,37 +4779,37 @@ public class Screen5 extends Form implements Runnable {
    * $define reads the entries by position with car, cadr, caddr and cadddr, so the order must not
    * change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entry layout is (variable symbol, value thunk). Entries are prepended, so $define reverses the
    * list before evaluating.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);  }
+  public void addToGlobalVars(Object var, Object valThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);  }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepended; $define reverses the list so promises are forced in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is sent as null, not as the string "null".
    */
-  public void sendError(Object paramObject) { RetValManager.sendError(paramObject == null ? null : paramObject.toString()); }
+  public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
 
   /**
    * Shows an alert for a failure. A failure while doing so escapes unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object localObject2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The message comes from calling getMessage on the throwable, and a null message is passed
       // on as null. The title is the error type for a YailRuntimeError and "Runtime Error"
       // otherwise.
-      RuntimeErrorAlert.alert(this, localObject2 == null ? null : localObject2.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
@@ -4827,45 +4817,45 @@ public class Screen5 extends Form implements Runnable {
    * Returns true only when a handler was found and finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // When the component name is unbound, the delegation is dropped so the dispatcher stops
     // sending this event here, and the event counts as unhandled.
-    if (!isBoundInFormEnvironment(localSimpleSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The name is bound, but to a different object than the event source. The event is then
     // ignored without unregistering, so only the component currently bound under that name reaches
     // its handler.
-    if (lookupInFormEnvironment(localSimpleSymbol) != paramComponent) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     // With "flecha_volver" and "Click", this looks up flecha_volver$Click, the symbol run() bound
     // to that handler. An unbound handler comes back as Boolean.FALSE; applying it throws and is
     // handled below.
-    Object handler = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
-      Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
-    } catch (PermissionException localPermissionException) {
-      localPermissionException.printStackTrace();
+    } catch (PermissionException e) {
+      e.printStackTrace();
       // A PermissionException from the form's own PermissionNeeded event is shown as an error
       // alert. One from any other event goes to PermissionDenied with the needed permission.
       // Either way the event reports false.
-      if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-        processException(localPermissionException);
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(e);
       } else {
-        PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable localThrowable) {
+    } catch (Throwable th) {
       // Any other failure is logged, printed and shown through processException. The event then
       // reports false instead of propagating.
-      androidLogForm(localThrowable.getMessage());
-      localThrowable.printStackTrace();
-      processException(localThrowable);
+      androidLogForm(th.getMessage());
+      th.printStackTrace();
+      processException(th);
       return false;
     }
   }
@@ -4875,34 +4865,29 @@ public class Screen5 extends Form implements Runnable {
    * nothing and never unregisters.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the handler name from the component's class name. A Button raising Click gives
     // any$Button$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object handler = lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment yields Boolean.FALSE when no such handler is bound, so a generic
     // event without a handler is dropped silently.
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the boolean as TRUE or FALSE, then the event
         // arguments in order.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
-          processException(localPermissionException);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -4910,8 +4895,8 @@ public class Screen5 extends Form implements Runnable {
   /**
    * A null argument is passed on as a null name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
