@@ -4913,22 +4913,22 @@ public class Screen5 extends Form implements Runnable {
       // register events and create whatever was queued before the failure.
       try {
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // Screen5 is set to null during run() and points at this instance only from here on.
       Screen5 = this;
       // The form binds itself under Screen5 before any component is created, because components
       // placed directly on the screen name Screen5 as their container.
       addToFormEnvironment(Lit0, this);
-      Pair localPair1;
+      Pair eventsPair;
       // Events are registered with the dispatcher before any component exists. Each entry is a
       // pair of component name and event name, and the list is walked as built, newest first,
       // without reversing.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair1.getCdr()) {
-        localPair1 = (Pair)localObject1;
-        Object eventInfo = localPair1.getCar();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventsPair.getCdr()) {
+        eventsPair = (Pair)events;
+        Object eventInfo = eventsPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -4943,11 +4943,11 @@ public class Screen5 extends Form implements Runnable {
         // Binds the global *the-null-value* to the result of nullValueThunk. The body of that
         // thunk, lambda2, returns null.
         addToGlobalVars(Lit2, nullValueThunk);
-        Pair localPair2;
+        Pair toCreatePair;
         // Create every component inside its container and register it under its name.
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = localPair2.getCdr()) {
-          localPair2 = (Pair)localObject2;
-          Object componentInfo = localPair2.getCar();
+        for (Object toCreate = components; toCreate != LList.Empty; toCreate = toCreatePair.getCdr()) {
+          toCreatePair = (Pair)toCreate;
+          Object componentInfo = toCreatePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The settings thunk is read but not applied here. Settings run only in a later loop,
           // once every component exists.
@@ -4961,28 +4961,28 @@ public class Screen5 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        Pair localPair3;
-        for (Object localObject3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject3 != LList.Empty; localObject3 = localPair3.getCdr()) {
-          localPair3 = (Pair)localObject3;
-          Object varVal = localPair3.getCar();
+        Pair globalsPair;
+        for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalsPair.getCdr()) {
+          globalsPair = (Pair)globals;
+          Object varVal = globalsPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair localPair4;
+        Pair afterCreationPair;
         // Forces the queued promises in the order they were added. In the non-REPL path this
         // includes the one wrapping formThunk, so form-level properties are applied after all
         // components exist but before any component settings run.
-        for (Object localObject4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject4 != LList.Empty; localObject4 = localPair4.getCdr()) {
-          localPair4 = (Pair)localObject4;
-          misc.force(localPair4.getCar());
+        for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
+          afterCreationPair = (Pair)afterCreation;
+          misc.force(afterCreationPair.getCar());
         }
-        Pair localPair5;
+        Pair toSetPair;
         // Walks the same order as creation, so each container gets its settings before its
         // children.
-        for (Object localObject5 = components; localObject5 != LList.Empty; localObject5 = localPair5.getCdr()) {
-          localPair5 = (Pair)localObject5;
-          Object componentInfo = localPair5.getCar();
+        for (Object toSet = components; toSet != LList.Empty; toSet = toSetPair.getCdr()) {
+          toSetPair = (Pair)toSet;
+          Object componentInfo = toSetPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Animations_View1 and Clock1_lotties were queued with Boolean.FALSE instead of a thunk. They
@@ -4991,21 +4991,21 @@ public class Screen5 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair localPair6;
-        for (Object localObject6 = components; localObject6 != LList.Empty; localObject6 = localPair6.getCdr()) {
-          localPair6 = (Pair)localObject6;
-          Object componentInfo = localPair6.getCar();
+        Pair toInitializePair;
+        for (Object toInitialize = components; toInitialize != LList.Empty; toInitialize = toInitializePair.getCdr()) {
+          toInitializePair = (Pair)toInitialize;
+          Object componentInfo = toInitializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialization runs last, once every component exists and has its settings. It
           // receives the object stored in the field of that name.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
