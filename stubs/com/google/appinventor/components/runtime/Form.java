@@ -107,10 +107,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public Form $form() { return this; }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(),
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-  }
+  public void $add(AndroidViewComponent component) { HVArrangement.add(layout, component); }
 
   /** The drawable of an image asset, or null when it cannot be read. */
   Drawable image(String asset) {

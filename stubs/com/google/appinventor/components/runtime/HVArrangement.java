@@ -17,7 +17,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   public Form $form() { return form; }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent component) { add(layout, component); }
+
+  /** Adds the component's view to a form's or an arrangement's row at the view's own size. */
+  static void add(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.getView(),
         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
